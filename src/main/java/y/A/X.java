@@ -1,0 +1,5 @@
+package y.A;
+
+public class X
+{
+}

@@ -1,0 +1,24 @@
+package y.view;
+
+import y.A.X;
+
+public class n
+{
+  private Graph2D graph;
+
+  public Graph2D getGraph2D()
+  {
+    return this.graph;
+  }
+
+  public void setGraph2D(Graph2D graph)
+  {
+    this.graph = graph;
+  }
+
+  protected boolean A(X source, X node, double x, double y)
+  {
+    // labels lie on top of nodes, so any label at the point hides the node below it
+    return this.graph.___2(node).contains(x, y) && this.graph.A(x, y, false).isEmpty();
+  }
+}
