@@ -40,8 +40,8 @@ public class NodeLabelHitMode extends n
               localG.B();
             }
           }
-          // only points at least 10 units away from every border of the node count
-          if (!(paramDouble1 < localNodeRealizer.getX() + 10.0D) && !(paramDouble1 > localNodeRealizer.getX() + localNodeRealizer.getWidth() - 10.0D) && !(paramDouble2 < localNodeRealizer.getY() + 10.0D) && !(paramDouble2 > localNodeRealizer.getY() + localNodeRealizer.getHeight() - 10.0D))
+          // only points at least margin units away from every border of the node count
+          if (!(paramDouble1 < localNodeRealizer.getX() + this.margin) && !(paramDouble1 > localNodeRealizer.getX() + localNodeRealizer.getWidth() - this.margin) && !(paramDouble2 < localNodeRealizer.getY() + this.margin) && !(paramDouble2 > localNodeRealizer.getY() + localNodeRealizer.getHeight() - this.margin))
           {
             bool = true;
           }

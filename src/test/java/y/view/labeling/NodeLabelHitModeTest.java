@@ -28,5 +28,7 @@ public class NodeLabelHitModeTest
     assert !mode.A(null, node, 45, 45);
     mode.setHitOwnLabels(false);
     assert mode.A(null, node, 45, 45);
+    mode.setMargin(50);
+    assert !mode.A(null, node, 45, 45);
   }
 }
