@@ -11,49 +11,49 @@ public class NodeLabelHitMode extends n
   private int margin = 10;
   private boolean hitOwnLabels = true;
 
-  protected boolean A(X paramX1, X paramX2, double paramDouble1, double paramDouble2)
+  protected boolean A(X source, X node, double x, double y)
   {
     // A hit from the inherited test is returned unchanged; the checks below can only turn a miss
     // into a hit.
-    boolean bool = super.A(paramX1, paramX2, paramDouble1, paramDouble2);
-    if (!bool)
+    boolean hit = super.A(source, node, x, y);
+    if (!hit)
     {
       // Without an adapter for this graph, or when it doesn't handle the node, the inherited
       // result stands.
-      LabelAdapter localLabelAdapter = LabelAdapter.forGraph(getGraph2D());
-      if (localLabelAdapter != null)
+      LabelAdapter adapter = LabelAdapter.forGraph(getGraph2D());
+      if (adapter != null)
       {
-        NodeRealizer localNodeRealizer = getGraph2D().___2(paramX2);
-        if (localLabelAdapter.handles(paramX2))
+        NodeRealizer realizer = getGraph2D().___2(node);
+        if (adapter.handles(node))
         {
           if (isHitOwnLabels())
           {
             // a hit on the node's own first label is not a hit on the node body
-            G localG = getGraph2D().A(paramDouble1, paramDouble2, false).J();
-            while (localG.C())
+            G cursor = getGraph2D().A(x, y, false).J();
+            while (cursor.C())
             {
-              NodeLabel localNodeLabel = (NodeLabel)localG.D();
+              NodeLabel label = (NodeLabel)cursor.D();
               // Only this node's label at index 0 ends the test; its other labels and labels of
               // other nodes let the scan continue.
-              if ((localNodeLabel.w() == paramX2) && (localNodeRealizer.getLabel(0) == localNodeLabel))
+              if ((label.w() == node) && (realizer.getLabel(0) == label))
                 return false;
-              localG.B();
+              cursor.B();
             }
           }
           // only points at least margin units away from every border of the node count
-          if (!(paramDouble1 < localNodeRealizer.getX() + this.margin) && !(paramDouble1 > localNodeRealizer.getX() + localNodeRealizer.getWidth() - this.margin) && !(paramDouble2 < localNodeRealizer.getY() + this.margin) && !(paramDouble2 > localNodeRealizer.getY() + localNodeRealizer.getHeight() - this.margin))
+          if (!(x < realizer.getX() + this.margin) && !(x > realizer.getX() + realizer.getWidth() - this.margin) && !(y < realizer.getY() + this.margin) && !(y > realizer.getY() + realizer.getHeight() - this.margin))
           {
-            bool = true;
+            hit = true;
           }
         }
       }
     }
-    return bool;
+    return hit;
   }
 
-  public void setMargin(int paramInt)
+  public void setMargin(int margin)
   {
-    this.margin = paramInt;
+    this.margin = margin;
   }
 
   public int getMargin()
@@ -66,8 +66,8 @@ public class NodeLabelHitMode extends n
     return this.hitOwnLabels;
   }
 
-  public void setHitOwnLabels(boolean paramBoolean)
+  public void setHitOwnLabels(boolean hitOwnLabels)
   {
-    this.hitOwnLabels = paramBoolean;
+    this.hitOwnLabels = hitOwnLabels;
   }
 }
