@@ -2,20 +2,20 @@ package y.view;
 
 import java.util.HashMap;
 import java.util.Map;
-import y.A.X;
+import y.A.Node;
 
 public class Graph2D
 {
-  private final Map<X, NodeRealizer> realizers = new HashMap<>();
+  private final Map<Node, NodeRealizer> realizers = new HashMap<>();
 
-  public X createNode(NodeRealizer realizer)
+  public Node createNode(NodeRealizer realizer)
   {
-    X node = new X();
+    Node node = new Node();
     this.realizers.put(node, realizer);
     return node;
   }
 
-  public NodeRealizer ___2(X node)
+  public NodeRealizer ___2(Node node)
   {
     return this.realizers.get(node);
   }

@@ -1,18 +1,18 @@
 package y.view;
 
 import java.awt.geom.Rectangle2D;
-import y.A.X;
+import y.A.Node;
 
 public class NodeLabel extends Rectangle2D.Double
 {
-  private final X node;
+  private final Node node;
 
-  public NodeLabel(X node)
+  public NodeLabel(Node node)
   {
     this.node = node;
   }
 
-  public X w()
+  public Node w()
   {
     return this.node;
   }

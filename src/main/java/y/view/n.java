@@ -1,6 +1,6 @@
 package y.view;
 
-import y.A.X;
+import y.A.Node;
 
 public class n
 {
@@ -16,7 +16,7 @@ public class n
     this.graph = graph;
   }
 
-  protected boolean A(X source, X node, double x, double y)
+  protected boolean A(Node source, Node node, double x, double y)
   {
     // labels lie on top of nodes, so any label at the point hides the node below it
     return this.graph.___2(node).contains(x, y) && this.graph.A(x, y, false).isEmpty();

@@ -3,7 +3,7 @@ package y.view.labeling;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
-import y.A.X;
+import y.A.Node;
 import y.view.Graph2D;
 
 public class LabelAdapter
@@ -23,7 +23,7 @@ public class LabelAdapter
   }
 
   // a node is handled once it has a first label
-  public boolean handles(X node)
+  public boolean handles(Node node)
   {
     return this.graph.get().___2(node).getLabel(0) != null;
   }

@@ -1,7 +1,7 @@
 package y.view.labeling;
 
 import y.A.G;
-import y.A.X;
+import y.A.Node;
 import y.view.NodeLabel;
 import y.view.NodeRealizer;
 import y.view.n;
@@ -11,7 +11,7 @@ public class NodeLabelHitMode extends n
   private int margin = 10;
   private boolean hitOwnLabels = true;
 
-  protected boolean A(X source, X node, double x, double y)
+  protected boolean A(Node source, Node node, double x, double y)
   {
     // A hit from the inherited test is returned unchanged; the checks below can only turn a miss
     // into a hit.

@@ -1,6 +1,6 @@
 package y.view.labeling;
 
-import y.A.X;
+import y.A.Node;
 import y.view.Graph2D;
 import y.view.NodeLabel;
 import y.view.NodeRealizer;
@@ -12,7 +12,7 @@ public class NodeLabelHitModeTest
     Graph2D graph = new Graph2D();
     NodeRealizer realizer = new NodeRealizer();
     realizer.setFrame(0, 0, 100, 100);
-    X node = graph.createNode(realizer);
+    Node node = graph.createNode(realizer);
     NodeLabel first = new NodeLabel(node);
     first.setFrame(40, 40, 10, 10);
     realizer.addLabel(first);

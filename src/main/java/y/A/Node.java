@@ -1,5 +1,5 @@
 package y.A;
 
-public class X
+public class Node
 {
 }
