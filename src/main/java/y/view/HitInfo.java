@@ -1,12 +1,12 @@
 package y.view;
 
 import java.util.ArrayList;
-import y.A.G;
+import y.A.Cursor;
 
 public class HitInfo extends ArrayList<NodeLabel>
 {
-  public G J()
+  public Cursor labelCursor()
   {
-    return new G(this);
+    return new Cursor(this);
   }
 }

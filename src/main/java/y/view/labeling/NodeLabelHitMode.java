@@ -1,6 +1,6 @@
 package y.view.labeling;
 
-import y.A.G;
+import y.A.Cursor;
 import y.A.Node;
 import y.view.NodeLabel;
 import y.view.NodeRealizer;
@@ -29,15 +29,15 @@ public class NodeLabelHitMode extends n
           if (isHitOwnLabels())
           {
             // a hit on the node's own first label is not a hit on the node body
-            G cursor = getGraph2D().A(x, y, false).J();
-            while (cursor.C())
+            Cursor cursor = getGraph2D().A(x, y, false).labelCursor();
+            while (cursor.hasCurrent())
             {
-              NodeLabel label = (NodeLabel)cursor.D();
+              NodeLabel label = (NodeLabel)cursor.current();
               // Only this node's label at index 0 ends the test; its other labels and labels of
               // other nodes let the scan continue.
               if ((label.w() == node) && (realizer.getLabel(0) == label))
                 return false;
-              cursor.B();
+              cursor.next();
             }
           }
           // only points at least margin units away from every border of the node count

@@ -2,27 +2,27 @@ package y.A;
 
 import java.util.List;
 
-public class G
+public class Cursor
 {
   private final List<?> list;
   private int index;
 
-  public G(List<?> list)
+  public Cursor(List<?> list)
   {
     this.list = list;
   }
 
-  public boolean C()
+  public boolean hasCurrent()
   {
     return this.index < this.list.size();
   }
 
-  public Object D()
+  public Object current()
   {
     return this.list.get(this.index);
   }
 
-  public void B()
+  public void next()
   {
     this.index++;
   }
