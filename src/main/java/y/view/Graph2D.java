@@ -15,12 +15,12 @@ public class Graph2D
     return node;
   }
 
-  public NodeRealizer ___2(Node node)
+  public NodeRealizer getRealizer(Node node)
   {
     return this.realizers.get(node);
   }
 
-  public HitInfo A(double x, double y, boolean unused)
+  public HitInfo hitInfoAt(double x, double y, boolean unused)
   {
     HitInfo hits = new HitInfo();
     for (NodeRealizer realizer : this.realizers.values())

@@ -12,7 +12,7 @@ public class NodeLabel extends Rectangle2D.Double
     this.node = node;
   }
 
-  public Node w()
+  public Node getNode()
   {
     return this.node;
   }

@@ -25,6 +25,6 @@ public class LabelAdapter
   // a node is handled once it has a first label
   public boolean handles(Node node)
   {
-    return this.graph.get().___2(node).getLabel(0) != null;
+    return this.graph.get().getRealizer(node).getLabel(0) != null;
   }
 }

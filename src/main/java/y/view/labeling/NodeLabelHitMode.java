@@ -4,18 +4,18 @@ import y.A.Cursor;
 import y.A.Node;
 import y.view.NodeLabel;
 import y.view.NodeRealizer;
-import y.view.n;
+import y.view.ViewMode;
 
-public class NodeLabelHitMode extends n
+public class NodeLabelHitMode extends ViewMode
 {
   private int margin = 10;
   private boolean hitOwnLabels = true;
 
-  protected boolean A(Node source, Node node, double x, double y)
+  protected boolean isHit(Node source, Node node, double x, double y)
   {
     // A hit from the inherited test is returned unchanged; the checks below can only turn a miss
     // into a hit.
-    boolean hit = super.A(source, node, x, y);
+    boolean hit = super.isHit(source, node, x, y);
     if (!hit)
     {
       // Without an adapter for this graph, or when it doesn't handle the node, the inherited
@@ -23,19 +23,19 @@ public class NodeLabelHitMode extends n
       LabelAdapter adapter = LabelAdapter.forGraph(getGraph2D());
       if (adapter != null)
       {
-        NodeRealizer realizer = getGraph2D().___2(node);
+        NodeRealizer realizer = getGraph2D().getRealizer(node);
         if (adapter.handles(node))
         {
           if (isHitOwnLabels())
           {
             // a hit on the node's own first label is not a hit on the node body
-            Cursor cursor = getGraph2D().A(x, y, false).labelCursor();
+            Cursor cursor = getGraph2D().hitInfoAt(x, y, false).labelCursor();
             while (cursor.hasCurrent())
             {
               NodeLabel label = (NodeLabel)cursor.current();
               // Only this node's label at index 0 ends the test; its other labels and labels of
               // other nodes let the scan continue.
-              if ((label.w() == node) && (realizer.getLabel(0) == label))
+              if ((label.getNode() == node) && (realizer.getLabel(0) == label))
                 return false;
               cursor.next();
             }

@@ -21,14 +21,14 @@ public class NodeLabelHitModeTest
     realizer.addLabel(second);
     NodeLabelHitMode mode = new NodeLabelHitMode();
     mode.setGraph2D(graph);
-    assert mode.A(null, node, 20, 20);
-    assert !mode.A(null, node, 65, 65);
+    assert mode.isHit(null, node, 20, 20);
+    assert !mode.isHit(null, node, 65, 65);
     new LabelAdapter(graph);
-    assert mode.A(null, node, 65, 65);
-    assert !mode.A(null, node, 45, 45);
+    assert mode.isHit(null, node, 65, 65);
+    assert !mode.isHit(null, node, 45, 45);
     mode.setHitOwnLabels(false);
-    assert mode.A(null, node, 45, 45);
+    assert mode.isHit(null, node, 45, 45);
     mode.setMargin(50);
-    assert !mode.A(null, node, 45, 45);
+    assert !mode.isHit(null, node, 45, 45);
   }
 }

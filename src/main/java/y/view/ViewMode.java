@@ -2,7 +2,7 @@ package y.view;
 
 import y.A.Node;
 
-public class n
+public class ViewMode
 {
   private Graph2D graph;
 
@@ -16,9 +16,9 @@ public class n
     this.graph = graph;
   }
 
-  protected boolean A(Node source, Node node, double x, double y)
+  protected boolean isHit(Node source, Node node, double x, double y)
   {
     // labels lie on top of nodes, so any label at the point hides the node below it
-    return this.graph.___2(node).contains(x, y) && this.graph.A(x, y, false).isEmpty();
+    return this.graph.getRealizer(node).contains(x, y) && this.graph.hitInfoAt(x, y, false).isEmpty();
   }
 }
